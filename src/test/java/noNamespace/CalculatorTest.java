@@ -31,7 +31,7 @@ import org.junit.rules.TemporaryFolder;
 import org.xml.sax.InputSource;
 
 /**
- * One test for each job in the calculator binding, then the error paths those jobs rest on.
+ * One test for each job in the calculator binding, each with the error paths that job rests on.
  */
 public class CalculatorTest
 {
@@ -40,6 +40,13 @@ public class CalculatorTest
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+
+    private static void fill(CalculatorType calculator)
+    {
+        calculator.setZahl1((byte) 3);
+        calculator.setZahl2((byte) -4);
+        calculator.setErgebnis("-1");
+    }
 
     private static void assertValues(CalculatorType calculator)
     {
@@ -54,10 +61,7 @@ public class CalculatorTest
         for (CalculatorDocument doc : new CalculatorDocument[] {
             CalculatorDocument.Factory.newInstance(), CalculatorDocument.Factory.newInstance(new XmlOptions()) })
         {
-            CalculatorType calculator = doc.addNewCalculator();
-            calculator.setZahl1((byte) 3);
-            calculator.setZahl2((byte) -4);
-            calculator.setErgebnis("-1");
+            fill(doc.addNewCalculator());
             assertEquals(XML, doc.xmlText());
             StringWriter out = new StringWriter();
             doc.save(out);
@@ -69,7 +73,8 @@ public class CalculatorTest
     public void readsEverySource() throws Exception
     {
         File file = folder.newFile("calculator.xml");
-        Files.write(file.toPath(), XML.getBytes(StandardCharsets.UTF_8));
+        byte[] bytes = XML.getBytes(StandardCharsets.UTF_8);
+        Files.write(file.toPath(), bytes);
         URL url = file.toURI().toURL();
         XmlOptions options = new XmlOptions();
         XMLInputFactory stax = XMLInputFactory.newInstance();
@@ -82,8 +87,8 @@ public class CalculatorTest
             CalculatorDocument.Factory.parse(file, options),
             CalculatorDocument.Factory.parse(url),
             CalculatorDocument.Factory.parse(url, options),
-            CalculatorDocument.Factory.parse(new ByteArrayInputStream(XML.getBytes(StandardCharsets.UTF_8))),
-            CalculatorDocument.Factory.parse(new ByteArrayInputStream(XML.getBytes(StandardCharsets.UTF_8)), options),
+            CalculatorDocument.Factory.parse(new ByteArrayInputStream(bytes)),
+            CalculatorDocument.Factory.parse(new ByteArrayInputStream(bytes), options),
             CalculatorDocument.Factory.parse(new StringReader(XML)),
             CalculatorDocument.Factory.parse(new StringReader(XML), options),
             CalculatorDocument.Factory.parse(stax.createXMLStreamReader(new StringReader(XML))),
@@ -120,9 +125,7 @@ public class CalculatorTest
     public void usesCalculatorTypeOnItsOwn() throws Exception
     {
         CalculatorType calculator = CalculatorType.Factory.newInstance();
-        calculator.setZahl1((byte) 3);
-        calculator.setZahl2((byte) -4);
-        calculator.setErgebnis("-1");
+        fill(calculator);
         CalculatorDocument doc = CalculatorDocument.Factory.newInstance();
         doc.setCalculator(calculator);
         assertEquals(XML, doc.xmlText());
