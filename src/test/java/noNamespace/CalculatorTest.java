@@ -95,8 +95,8 @@ public class CalculatorTest
             CalculatorDocument.Factory.parse(stax.createXMLStreamReader(new StringReader(XML)), options),
             CalculatorDocument.Factory.parse(dom.newDocumentBuilder().parse(new InputSource(new StringReader(XML)))),
             CalculatorDocument.Factory.parse(dom.newDocumentBuilder().parse(new InputSource(new StringReader(XML))), options),
-            CalculatorDocument.Factory.parse(XmlObject.Factory.parse(XML).newXMLInputStream()),
-            CalculatorDocument.Factory.parse(XmlObject.Factory.parse(XML).newXMLInputStream(), options),
+            CalculatorDocument.Factory.parse(stream(XML, 0)),
+            CalculatorDocument.Factory.parse(stream(XML, 0), options),
         };
         for (CalculatorDocument doc : docs)
         {
